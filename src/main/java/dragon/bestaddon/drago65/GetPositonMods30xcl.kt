@@ -1,7 +1,9 @@
 package dragon.bestaddon.drago65
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.Log
+import android.widget.ImageView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
@@ -41,5 +43,16 @@ object GetPositonMods30xcl {
 
     fun getModsMods30xcl(contextMods30xcl: Context): MutableList<ModMods30xcl> =
         Gson().fromJson<MutableList<ModMods30xcl>>(loadJSONFromAssetMods30xcl(contextMods30xcl), object : TypeToken<MutableList<ModMods30xcl>>() {}.type).toMutableList()
+
+    /** Shows assets/tewyr/<imageMods30xcl>; an image that cannot be read leaves the view as it is. */
+    fun setImageFromAssetMods30xcl(contextMods30xcl: Context, imageViewMods30xcl: ImageView, imageMods30xcl: String) {
+        try {
+            contextMods30xcl.assets.open("tewyr/$imageMods30xcl").use {
+                imageViewMods30xcl.setImageDrawable(Drawable.createFromStream(it, null))
+            }
+        } catch (e: IOException) {
+
+        }
+    }
 
 }
