@@ -55,7 +55,7 @@ class FavoritesAdapterMods30xcl(
         // still completes.
         try {
             val ims: InputStream = contextMods30xcl.assets.open("tewyr/${modsListMods30xcl[position].imagesMods30xcl}")
-            val d = Drawable.createFromStream(ims, null)
+            val d = ims.use { Drawable.createFromStream(it, null) }
             holderMods30xcl.imgModMods30xcl.setImageDrawable(d)
         } catch (e: IOException) {
 

@@ -61,7 +61,10 @@ class MainActivityMods30xclTest {
 
     @Test
     fun favoritesListTheSelectedModsAndTheAddIconRemovesOne() {
+        val openAssets = openAssets()
         openFavorites(1, 4)
+        // Each bind reads its row's image; the stream is closed again.
+        assertEquals(openAssets, openAssets())
         assertEquals(R.id.secondFragment, destination())
         assertEquals(2, list().adapter!!.itemCount)
         listOf(1, 4).forEachIndexed { row, i ->
@@ -146,6 +149,10 @@ class MainActivityMods30xclTest {
         activity.findViewById<View>(R.id.txtFavorites_mods30xcl).performClick()
         idle()
     }
+
+    /** The asset streams that the app's AssetManager holds open. */
+    private fun openAssets() = android.content.res.AssetManager::class.java
+        .getDeclaredField("mNumRefs").apply { isAccessible = true }.getInt(activity.assets)
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
