@@ -40,7 +40,6 @@ class FavoritesAdapterMods30xcl(
     override fun onBindViewHolder(holderMods30xcl: FavoritesEnViewHolderMods30xcl, position: Int) {
         // Holders are never reused, so every bind starts from a freshly inflated cell.
         holderMods30xcl.setIsRecyclable(false)
-        val path = "file:///android_asset/tewyr/${modsListMods30xcl[position].imagesMods30xcl}"
         val mod = modsListMods30xcl[position]
         holderMods30xcl.txtTitleMods30xcl.text = modsListMods30xcl[position].title_defMods30xcl
         holderMods30xcl.txtDescMods30xcl.text = modsListMods30xcl[position].desc_defMods30xcl
