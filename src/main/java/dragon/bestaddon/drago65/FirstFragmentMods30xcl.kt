@@ -72,10 +72,9 @@ class FirstFragmentMods30xcl : Fragment() {
     }
 
     fun getModsMods30xcl(): MutableList<ModMods30xcl> {
-    // The TypeToken tells Gson the element type, which the generic list type alone does not carry
-    // at runtime.
-    val mods30xclMutableList = Gson().fromJson<MutableList<ModMods30xcl>>(loadJSONFromAssetMods30xcl(requireContext()), object : TypeToken<MutableList<ModMods30xcl>>() {}.type).toMutableList()
-        return mods30xclMutableList
+        // The TypeToken tells Gson the element type, which the generic list type alone does not carry
+        // at runtime.
+        return Gson().fromJson<MutableList<ModMods30xcl>>(loadJSONFromAssetMods30xcl(requireContext()), object : TypeToken<MutableList<ModMods30xcl>>() {}.type).toMutableList()
     }
 
     fun setAdapterEnMods30xcl(modsListMods30xcl: MutableList<ModMods30xcl>) {
@@ -91,9 +90,8 @@ class FirstFragmentMods30xcl : Fragment() {
             stateRestorationPolicy =
                 RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         }
-        val layoutManagerMods30xcl: RecyclerView.LayoutManager = LinearLayoutManager(contextMods30xcl, RecyclerView.VERTICAL, false)
         recyclerViewMods30xcl.adapter = adapterEnMods30xcl
-        recyclerViewMods30xcl.layoutManager = layoutManagerMods30xcl
+        recyclerViewMods30xcl.layoutManager = LinearLayoutManager(contextMods30xcl, RecyclerView.VERTICAL, false)
     }
 
 }
